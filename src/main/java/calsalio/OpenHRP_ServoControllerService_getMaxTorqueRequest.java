@@ -1,0 +1,13 @@
+package calsalio;
+
+import org.ros.internal.message.Message;
+
+/**
+ * Request for getMaxTorque; int16 id maps to Java short.
+ */
+public interface OpenHRP_ServoControllerService_getMaxTorqueRequest extends Message {
+  public static final java.lang.String _TYPE = "calsalio/OpenHRP_ServoControllerService_getMaxTorqueRequest";
+  public static final java.lang.String _DEFINITION = "int16 id\n";
+  short getId();
+  void setId(short value);
+}

@@ -1,0 +1,13 @@
+package calsalio;
+
+import org.ros.internal.message.Message;
+
+/**
+ * Response with one success flag for the single-joint command.
+ */
+public interface OpenHRP_ServoControllerService_setJointAngleResponse extends Message {
+  static final java.lang.String _TYPE = "calsalio/OpenHRP_ServoControllerService_setJointAngleResponse";
+  static final java.lang.String _DEFINITION = "bool operation_return";
+  boolean getOperationReturn();
+  void setOperationReturn(boolean v);
+}
