@@ -6,7 +6,7 @@ import org.ros.internal.message.Message;
  * Bundle of OSC messages with a target. The port is a string here, so callers must parse it.
  */
 public interface evvovik extends Message {
-	public static final java.lang.String _TYPE = "ROS2OSC/ros2osc";
+	public static final java.lang.String _TYPE = "EVVOVIK/evvovik";
 	/**
 	 * The osc[] field nests EVVOVIK/osc, so that type must stay in step with this definition.
 	 */

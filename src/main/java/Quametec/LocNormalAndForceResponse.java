@@ -6,7 +6,7 @@ import org.ros.internal.message.Message;
  * LocNormalAndForce response: location, normal and force magnitude.
  */
 public interface LocNormalAndForceResponse extends Message {
-	public static final String _TYPE ="Nano17interface/LocNormalAndForceResponse";
+	public static final String _TYPE ="Quametec/LocNormalAndForceResponse";
 	/**
 	 * Loc and normal are variable-length float64 arrays; their length is not fixed here.
 	 */
