@@ -108,11 +108,11 @@ public class FacePADNode extends AbstractNodeMain {
 		int[] ints = buffer.getData();
 		byte[] bytes = new byte[ints.length * 3];
 		for (int i = 0; i < ints.length; i++) {
-			// Each 0xRRGGBB int becomes three bytes, blue at byte 2, green at 1, red at 0; alpha
+			// Each 0xRRGGBB int becomes three bytes, blue at byte 0, green at 1, red at 2; alpha
 			// bits are dropped.
-			bytes[i * 3 + 2] = (byte) ((ints[i] & 0x000000ff) >> 0);
+			bytes[i * 3 + 0] = (byte) ((ints[i] & 0x000000ff) >> 0);
 			bytes[i * 3 + 1] = (byte) ((ints[i] & 0x0000ff00) >> 8);
-			bytes[i * 3 + 0] = (byte) ((ints[i] & 0x00ff0000) >> 16);
+			bytes[i * 3 + 2] = (byte) ((ints[i] & 0x00ff0000) >> 16);
 		}
 		// Step is width*3 since each pixel is three bytes with no padding.
 		imageEcho(bytes, image.getWidth(), image.getHeight(), image.getWidth() * 3, "bgr8");
