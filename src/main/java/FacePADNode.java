@@ -64,7 +64,7 @@ public class FacePADNode extends AbstractNodeMain {
 		image_buf = face_pub.newMessage();
 
 		// subscribe request
-		Subscriber<std_msgs.Float64MultiArray> req = connectedNode.newSubscriber(nodename+"/req", std_msgs.Float64MultiArray._TYPE);
+		Subscriber<std_msgs.Float64MultiArray> req = connectedNode.newSubscriber(this.face.remapTopic(nodename+"/req"), std_msgs.Float64MultiArray._TYPE);
 		req.addMessageListener(new MessageListener<std_msgs.Float64MultiArray>() {
 			@Override
 			public void onNewMessage(std_msgs.Float64MultiArray pad) {

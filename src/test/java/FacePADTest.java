@@ -42,7 +42,7 @@ public class FacePADTest {
 
 			@Override
 			public void onStart(ConnectedNode node) {
-				req = node.newPublisher("/face_pad_node/req", std_msgs.Float64MultiArray._TYPE);
+				req = node.newPublisher("/face/req", std_msgs.Float64MultiArray._TYPE);
 				node.<std_msgs.String>newSubscriber("/face/res", std_msgs.String._TYPE)
 						.addMessageListener(m -> res.add(m.getData()));
 				node.<sensor_msgs.Image>newSubscriber("/face/image", sensor_msgs.Image._TYPE).addMessageListener(m -> {
@@ -54,7 +54,7 @@ public class FacePADTest {
 			}
 		}, NodeConfiguration.newPublic("127.0.0.1", new URI("http://127.0.0.1:11311")));
 		FacePAD.main(new String[] { "-r", "127.0.0.1", "-t", "face_pad_node/res:=/face/res",
-				"-t", "/face_pad_node/image:=/face/image" });
+				"-t", "/face_pad_node/image:=/face/image", "-t", "face_pad_node/req:=/face/req" });
 	}
 
 	private static String request(double... pad) throws InterruptedException {
